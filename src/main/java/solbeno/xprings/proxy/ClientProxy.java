@@ -1,0 +1,5 @@
+package solbeno.xprings.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}

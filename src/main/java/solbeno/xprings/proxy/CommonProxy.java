@@ -1,0 +1,8 @@
+package solbeno.xprings.proxy;
+
+/**
+ * Server-side proxy and the declared type of XPRings.proxy.
+ */
+public class CommonProxy {
+
+}
