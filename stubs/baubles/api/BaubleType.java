@@ -1,0 +1,3 @@
+package baubles.api;
+// Stand-in.
+public enum BaubleType { RING }
